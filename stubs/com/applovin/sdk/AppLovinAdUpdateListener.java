@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK's update listener.
+package com.applovin.sdk;
+
+public interface AppLovinAdUpdateListener
+{
+	void adUpdated (AppLovinAd ad);
+}
