@@ -34,20 +34,20 @@ public class InterstitialImp_AdColonyInterstitialListener
 	/**
 	 * The ad object goes through unchanged, and a null goes through as null.
 	 */
-	public void onAdColonyAdAttemptFinished (com.jirbo.adcolony.AdColonyAd p0)
+	public void onAdColonyAdAttemptFinished (com.jirbo.adcolony.AdColonyAd ad)
 	{
-		n_onAdColonyAdAttemptFinished (p0);
+		n_onAdColonyAdAttemptFinished (ad);
 	}
 
-	private native void n_onAdColonyAdAttemptFinished (com.jirbo.adcolony.AdColonyAd p0);
+	private native void n_onAdColonyAdAttemptFinished (com.jirbo.adcolony.AdColonyAd ad);
 
 
-	public void onAdColonyAdStarted (com.jirbo.adcolony.AdColonyAd p0)
+	public void onAdColonyAdStarted (com.jirbo.adcolony.AdColonyAd ad)
 	{
-		n_onAdColonyAdStarted (p0);
+		n_onAdColonyAdStarted (ad);
 	}
 
-	private native void n_onAdColonyAdStarted (com.jirbo.adcolony.AdColonyAd p0);
+	private native void n_onAdColonyAdStarted (com.jirbo.adcolony.AdColonyAd ad);
 
 	java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -26,14 +26,14 @@ public class InterstitialImp_AdColonyRewardCallBack
 
 
 	/**
-	 * p0 is forwarded without a check, so a null reward reaches the managed handler as null.
+	 * The reward is forwarded without a check, so a null one reaches the managed handler as null.
 	 */
-	public void onAdColonyV4VCReward (com.jirbo.adcolony.AdColonyV4VCReward p0)
+	public void onAdColonyV4VCReward (com.jirbo.adcolony.AdColonyV4VCReward reward)
 	{
-		n_onAdColonyV4VCReward (p0);
+		n_onAdColonyV4VCReward (reward);
 	}
 
-	private native void n_onAdColonyV4VCReward (com.jirbo.adcolony.AdColonyV4VCReward p0);
+	private native void n_onAdColonyV4VCReward (com.jirbo.adcolony.AdColonyV4VCReward reward);
 
 	/**
 	 * clear empties the list but keeps it allocated, so later adds reuse the same list.
