@@ -7,8 +7,8 @@ public class AdColonyNativeAdListenerImplementor
 {
 	static final String __md_methods;
 	static {
-		// In "(Lcom/jirbo/adcolony/AdColonyNativeAdView;)V" preceded by Z, the boolean comes first
-		// and the view second. Started and finished share this shape but each needs its own entry.
+		// In "(ZLcom/jirbo/adcolony/AdColonyNativeAdView;)V" the boolean comes first and the view
+		// second. Started and finished share this shape but each needs its own entry.
 		__md_methods = 
 			"n_onAdColonyNativeAdFinished:(ZLcom/jirbo/adcolony/AdColonyNativeAdView;)V:GetOnAdColonyNativeAdFinished_ZLcom_jirbo_adcolony_AdColonyNativeAdView_Handler:Com.Jirbo.Adcolony.IAdColonyNativeAdListenerInvoker, AdColony.Droid\n" +
 			"n_onAdColonyNativeAdStarted:(ZLcom/jirbo/adcolony/AdColonyNativeAdView;)V:GetOnAdColonyNativeAdStarted_ZLcom_jirbo_adcolony_AdColonyNativeAdView_Handler:Com.Jirbo.Adcolony.IAdColonyNativeAdListenerInvoker, AdColony.Droid\n" +
